@@ -1,0 +1,4 @@
+// Stand-in for AnimationDefinition.
+package net.minecraft.client.animation;
+
+public class AnimationDefinition {}

@@ -1,0 +1,4 @@
+// Stand-in for GuiGraphics.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {}

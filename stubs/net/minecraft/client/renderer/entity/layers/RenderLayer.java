@@ -1,0 +1,10 @@
+// Stand-in for RenderLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	protected RenderLayer(RenderLayerParent<T, M> renderer) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {}

@@ -1,0 +1,6 @@
+// Stand-in for MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,12 @@
+// Stand-in for PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}
