@@ -4,6 +4,5 @@ package com.mojang.serialization;
 import java.util.function.*;
 
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>() { }; }
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }
