@@ -1,4 +1,4 @@
-// Stand-in for HierarchicalModel: animations advance their state's time; keyframes are drawing and are not applied.
+// Stand-in for HierarchicalModel: keyframes are not applied.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

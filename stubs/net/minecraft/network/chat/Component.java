@@ -1,4 +1,4 @@
-// Stand-in for Component: text, or a translation key shown as itself (no language is loaded).
+// Stand-in for Component: no language is loaded.
 package net.minecraft.network.chat;
 
 public interface Component {

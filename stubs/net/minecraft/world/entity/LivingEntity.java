@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: the stand-in's entities hold no items.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;

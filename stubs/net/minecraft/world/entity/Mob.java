@@ -1,4 +1,4 @@
-// Stand-in for Mob: no AI, and spawn rules that pass since there is no world to check.
+// Stand-in for Mob: no AI; spawn rules always pass.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

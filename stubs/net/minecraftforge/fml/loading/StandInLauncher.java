@@ -49,7 +49,6 @@ public final class StandInLauncher {
 	}
 
 	private StandInLauncher() throws Exception {
-		// The mod's classes are those on the classpath root that holds META-INF/mods.toml.
 		ClassLoader loader = getClass().getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -87,7 +86,6 @@ public final class StandInLauncher {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		for (Map.Entry<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> entry : sprites.entrySet()) {
-			// A particle's sprites are those its assets/<namespace>/particles/<path>.json names.
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey());
 			String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 			try (Reader in = new InputStreamReader(Objects.requireNonNull(loader.getResourceAsStream(path), path))) {

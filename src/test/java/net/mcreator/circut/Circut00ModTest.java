@@ -55,14 +55,12 @@ class Circut00ModTest {
 		return registry.getValue(new ResourceLocation("circut00", path));
 	}
 
-	/** The values as text, joined by spaces. */
 	static String text(Object... values) {
 		return Stream.of(values).map(String::valueOf).collect(Collectors.joining(" "));
 	}
 
 	@Test
 	void loadRegistersEveryEntry() {
-		// In the host's order of registries, blocks first and tabs last.
 		assertEquals("21 2 4 52 4 2 4 1 3 3 1", text(StandInLauncher.ORDER.stream().map(key -> registry((ResourceKey<Registry<Object>>) key).getKeys().stream().filter(id -> id.m_135827_().equals("circut00")).count()).toArray()));
 	}
 
@@ -135,9 +133,16 @@ class Circut00ModTest {
 				assertEquals(List.of(10.0, SpawnPlacements.Type.ON_GROUND, type), List.of(host.attributes.get(type).m_22245_(Attributes.f_22276_), SpawnPlacements.m_21752_(type),
 						((ForgeSpawnEggItem) get(ITEMS, name + "_spawn_egg")).m_43228_(null)));
 		}
-		PROJECTILETEST.get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND);
-		assertSame(PROJECTILETEST.get(), ((TAEntity) level.entities.get(0)).m_7846_().m_41720_());
-		assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(level.entities.get(0).m_6095_()));
+		Level client = new Level(true);
+		Player player = new Player(level);
+		player.f_19857_ = 90;
+		PROJECTILETEST.get().m_7203_(client, player, InteractionHand.MAIN_HAND);
+		PROJECTILETEST.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		TAEntity ta = (TAEntity) level.entities.get(0);
+		assertEquals(List.of(PROJECTILETEST.get(), player, 0), List.of(ta.m_7846_().m_41720_(), ta.m_19749_(), client.entities.size()));
+		// Yaw 90 looks west.
+		assertArrayEquals(new double[] { -1.5, 0, 0 }, ta.motion, 1e-9);
+		assertInstanceOf(ThrownItemRenderer.class, host.renderers.get(ta.m_6095_()));
 		CircutEntity circut = (CircutEntity) get(ENTITY_TYPES, "circut").m_20615_(level);
 		assertEquals("circut00:ambientcircut circut00:circutdamaged circut00:circutdeath", text(circut.m_7515_().m_11660_(), circut.m_7975_(null).m_11660_(), circut.m_5592_().m_11660_()));
 	}

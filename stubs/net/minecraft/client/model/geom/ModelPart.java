@@ -1,4 +1,4 @@
-// Stand-in for ModelPart: a baked part and its named children; nothing is drawn here.
+// Stand-in for ModelPart: nothing is drawn here.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,7 +1,6 @@
 package net.mcreator.circut.item;
 
 import net.mcreator.circut.entity.TAEntity;
-import net.mcreator.circut.init.Circut00ModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,9 +16,11 @@ public class ProjectiletestItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Only the server adds the projectile; clients get it from the server.
-		if (!world.m_5776_())
-			world.m_7967_(new TAEntity(Circut00ModEntities.TA.get(), world));
+		if (!world.m_5776_()) {
+			TAEntity projectile = new TAEntity(entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
+			world.m_7967_(projectile);
+		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -13,6 +13,5 @@ public class CircutdeadScreen extends AbstractContainerScreen<CircutdeadMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// The screen has no background image, so nothing is drawn behind it.
 	}
 }

@@ -13,6 +13,5 @@ public class NonomaliteguiScreen extends AbstractContainerScreen<NonomaliteguiMe
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// The screen has no background image, so nothing is drawn behind it.
 	}
 }

@@ -11,7 +11,6 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
 
-	/** A tree's logs and leaves, a random source, and the places left free; what is set goes to placed. */
 	public record Context(Set<BlockPos> free, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves, Map<BlockPos, BlockState> placed) {
 		public void m_226061_(BlockPos pos, BlockState state) {
 			free.remove(pos);
