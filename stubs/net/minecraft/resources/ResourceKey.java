@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey: interned, so == compares keys.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,6 +1,4 @@
 // Stand-in for MobSpawnType.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType {
-	NATURAL
-}
+public enum MobSpawnType {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's mod loader (FML): loads the mod, fires the mod-bus events in the host's order, prints what was registered.
+// Stand-in for the host's mod loader (FML).
 package net.minecraftforge.fml.loading;
 
 import java.io.*;

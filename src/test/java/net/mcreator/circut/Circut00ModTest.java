@@ -176,7 +176,7 @@ class Circut00ModTest {
 		var onClient = (AnomalyEntity) get(ENTITY_TYPES, "anomaly").m_20615_(new ClientLevel());
 		onServer.m_8119_();
 		onClient.m_8119_();
-		// Started at tick 1 (50 ms); at age 21 (1050 ms) it has run 1000 ms at speed 0.51.
+		// Started at tick 1; at age 21 it has run 1000 ms at speed 0.51.
 		model.m_6973_(onClient, 0, 0, 21, 0, 0);
 		assertEquals(List.of(false, 510L), List.of(onServer.animationState1.m_216984_(), onClient.animationState1.m_216981_()));
 	}
@@ -215,7 +215,7 @@ class Circut00ModTest {
 			assertEquals(List.of("circut00:" + name, true), List.of(get(SOUND_EVENTS, name).m_11660_().toString(), data.contains("\"" + name + "\": {")));
 	}
 
-	/** A tree whose random gives first for the first float, then rest for every float and int. */
+	/** A tree whose random gives first for the first float, then rest. */
 	static TreeDecorator.Context tree(float first, float rest, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> free) {
 		RandomSource random = new RandomSource() {
 			int calls;

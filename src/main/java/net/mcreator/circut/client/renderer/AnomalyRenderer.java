@@ -50,6 +50,7 @@ public class AnomalyRenderer extends HumanoidMobRenderer<AnomalyEntity, Humanoid
 
 		@Override
 		public void m_6973_(AnomalyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.root.m_171331_().forEach(ModelPart::m_233569_);
 			// The humanoid pose is set first and the animations are applied afterwards, so they
 			// act on that pose instead of being replaced by it.
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
