@@ -51,10 +51,10 @@ public class NonyieForestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The override below reads its own literal 0.2, not the constructor's 0.20, so changing
 		// super(...) alone has no effect. About one tree in five passes.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The log list must hold at least one entry. Its first log is the base height, so with
 			// base y=64, logs at y 64 to 66 qualify, and so do logs below the base.
@@ -66,11 +66,11 @@ public class NonyieForestFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side rolls separately at 25%, so a log whose four sides are all free
 					// gets one block on average.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Circut00ModBlocks.RANDOM_BLOCK.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Circut00ModBlocks.RANDOM_BLOCK.get().m_49966_(), opposite));
 						}
 					}
 				}

@@ -50,29 +50,29 @@ public class NonyieForestLeaveDecorator extends LeaveVineDecorator {
 		// south. Reordering the rolls changes which vines appear for the same seed.
 		context.m_226069_().forEach(pos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = pos.m_122024_();
-				if (context.m_226059_(blockpos2)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// The side passed here is the side of the leaf the vine sits on, while the
 					// trunk decorator passes the opposite side.
-					addVine(blockpos2, Direction.WEST, context);
+					addVine(westPos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = pos.m_122029_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.EAST, context);
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = pos.m_122012_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.NORTH, context);
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos5 = pos.m_122019_();
-				if (context.m_226059_(blockpos5)) {
-					addVine(blockpos5, Direction.SOUTH, context);
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.SOUTH, context);
 				}
 			}
 		});

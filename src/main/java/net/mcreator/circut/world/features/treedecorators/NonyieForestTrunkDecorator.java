@@ -45,32 +45,32 @@ public class NonyieForestTrunkDecorator extends TrunkVineDecorator {
 			// Each of the four sides of every log gets its own roll, and a roll of 0 skips that
 			// side. The roll order fixes the result for a given seed.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = pos.m_122024_();
-				if (context.m_226059_(blockpos4)) {
+				BlockPos westPos = pos.m_122024_();
+				if (context.m_226059_(westPos)) {
 					// Each block is oriented toward the opposite side, so the west neighbour gets
 					// EAST and the north neighbour gets SOUTH.
-					context.m_226061_(blockpos4, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(westPos, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos5 = pos.m_122029_();
-				if (context.m_226059_(blockpos5)) {
-					context.m_226061_(blockpos5, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos eastPos = pos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos northPos = pos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos southPos = pos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
